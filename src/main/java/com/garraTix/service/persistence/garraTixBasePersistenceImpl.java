@@ -76,11 +76,9 @@ public abstract class garraTixBasePersistenceImpl<T extends BaseModel<T>, E exte
 	}
 
 	public int countAll() throws SystemException {
-		List<Map<String, Object>> rows = _query(
-			"SELECT COUNT(*) AS COUNT_VALUE FROM " + _tableName, new Object[0],
-			QueryUtil.ALL_POS, QueryUtil.ALL_POS);
+		List<Number> counts = findValues("SELECT COUNT(*) FROM " + _tableName);
 
-		return ((Number)rows.get(0).get("COUNT_VALUE")).intValue();
+		return counts.get(0).intValue();
 	}
 
 	/**
@@ -234,6 +232,24 @@ public abstract class garraTixBasePersistenceImpl<T extends BaseModel<T>, E exte
 		cacheResult(models);
 
 		return models;
+	}
+
+	/**
+	 * Returns the first column of each row that the SQL selects.
+	 */
+	@SuppressWarnings("unchecked")
+	protected <V> List<V> findValues(String sql, Object... values)
+		throws SystemException {
+
+		List<V> results = new ArrayList<V>();
+
+		for (Map<String, Object> row : _query(
+				sql, values, QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
+
+			results.add((V)row.values().iterator().next());
+		}
+
+		return results;
 	}
 
 	@Override
