@@ -24,9 +24,10 @@ import org.springframework.context.support.GenericApplicationContext;
 /**
  * Starts the plug-in as the portal does: an embedded H2 database (in memory, unless the system
  * property <code>garraTix.jdbc.url</code> gives another URL) with the plug-in's schema, handed
- * to the portal API as its DataSource; the portal's context, which holds that DataSource as
- * liferayDataSource; the plug-in's Spring context under it; and a BeanLocator over that context,
- * registered under the plug-in's servlet context name.
+ * to the portal API as its DataSource; the portal's ORM over it; the portal's context, which
+ * holds that DataSource as liferayDataSource and the ORM's session factory as
+ * liferaySessionFactory; the plug-in's Spring context under it; and a BeanLocator over that
+ * context, registered under the plug-in's servlet context name.
  */
 public class PortalStart {
 
@@ -71,6 +72,9 @@ public class PortalStart {
 
 		portalContext.getBeanFactory().registerSingleton(
 			"liferayDataSource", InfrastructureUtil.getDataSource());
+
+		portalContext.getBeanFactory().registerSingleton(
+			"liferaySessionFactory", PortalOrm.install(dataSource));
 
 		portalContext.refresh();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.garraTix.NoSuchselfTicketingUtenteoException;
+import com.garraTix.model.garraTixSR_Attr_Disp;
 import com.garraTix.model.garraTixSR_Attr_DispClp;
 import com.garraTix.model.garraTixUtenteo;
 import com.garraTix.portal.PortalStart;
@@ -12,6 +13,10 @@ import com.garraTix.service.persistence.garraTixSR_Attr_DispUtil;
 import com.garraTix.service.persistence.garraTixUtenteoUtil;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +103,56 @@ public class ServiceTest {
 		}
 		catch (NoSuchselfTicketingUtenteoException nsee) {
 		}
+	}
+
+	@Test
+	public void dynamicQueriesAnswerFromStoredRows() throws Exception {
+		garraTixUtenteoLocalService localService =
+			(garraTixUtenteoLocalService)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(),
+				garraTixUtenteoLocalService.class.getName());
+
+		for (String userId : new String[] {"U1", "U3", "U2"}) {
+			localService.addselfTicketingUtenteo(
+				localService.createselfTicketingUtenteo(userId));
+		}
+
+		assertEquals(
+			3, localService.dynamicQuery(localService.dynamicQuery()).size());
+		assertEquals(
+			2,
+			localService.dynamicQuery(
+				localService.dynamicQuery(), 1, 3).size());
+		assertEquals(
+			3, localService.dynamicQueryCount(localService.dynamicQuery()));
+
+		OrderByComparator byUserIdDescending = new OrderByComparator() {
+
+			@Override
+			public int compare(Object object1, Object object2) {
+				return 0;
+			}
+
+			@Override
+			public String[] getOrderByFields() {
+				return new String[] {"USER_ID"};
+			}
+
+		};
+
+		List<?> users = localService.dynamicQuery(
+			localService.dynamicQuery(), 0, 1, byUserIdDescending);
+
+		assertEquals("U3", ((garraTixUtenteo)users.get(0)).getUSER_ID());
+
+		garraTixSR_Attr_DispUtil.update(
+			garraTixSR_Attr_DispUtil.create(7), false);
+
+		List<?> models = garraTixSR_Attr_DispUtil.findWithDynamicQuery(
+			DynamicQueryFactoryUtil.forClass(garraTixSR_Attr_DispClp.class));
+
+		assertEquals(1, models.size());
+		assertEquals(7, ((garraTixSR_Attr_Disp)models.get(0)).getATTRIBUTO_ID());
 	}
 
 	@Test
