@@ -14,9 +14,13 @@ import com.garraTix.model.garraTixUtenteo;
 import com.garraTix.portal.PortalStart;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,6 +151,67 @@ public class PersistenceTest {
 			fail();
 		}
 		catch (NoSuchselfTicketingPeriVisibilityException nsee) {
+		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void storesEveryColumnOfEveryEntity() throws Exception {
+		BasePersistence[] persistences = {
+			garraTixAnagraf_DominioUtil.getPersistence(),
+			garraTixBP_ServReqUtil.getPersistence(),
+			garraTixBusi_Data_TPUtil.getPersistence(),
+			garraTixInt_Ute_RuoUtil.getPersistence(),
+			garraTixPeriVisibilityUtil.getPersistence(),
+			garraTixSR_Attr_DispUtil.getPersistence(),
+			garraTixSR_Cat_OpUtil.getPersistence(),
+			garraTixSR_Template_AttrUtil.getPersistence(),
+			garraTixServContrUtil.getPersistence(),
+			garraTixServGestUtil.getPersistence(),
+			garraTixUtenteUtil.getPersistence()
+		};
+		BaseModel<?>[] models = {
+			garraTixAnagraf_DominioUtil.create(0),
+			garraTixBP_ServReqUtil.create(0), garraTixBusi_Data_TPUtil.create(0),
+			garraTixInt_Ute_RuoUtil.create(new garraTixInt_Ute_RuoPK()),
+			garraTixPeriVisibilityUtil.create(new garraTixPeriVisibilityPK()),
+			garraTixSR_Attr_DispUtil.create(0), garraTixSR_Cat_OpUtil.create(0),
+			garraTixSR_Template_AttrUtil.create(0),
+			garraTixServContrUtil.create(0), garraTixServGestUtil.create(0),
+			garraTixUtenteUtil.create("")
+		};
+
+		for (int i = 0; i < models.length; i++) {
+			Map<String, Object> attributes = new HashMap<String, Object>();
+
+			for (String column : models[i].getModelAttributes().keySet()) {
+				Class<?> type = models[i].getClass().getMethod(
+					"get" + column).getReturnType();
+
+				int value = 1000 + attributes.size();
+
+				if (type == int.class) {
+					attributes.put(column, value);
+				}
+				else if (type == String.class) {
+					attributes.put(column, column + value);
+				}
+				else {
+					attributes.put(column, new Date(value * 86400000L));
+				}
+			}
+
+			models[i].setModelAttributes(attributes);
+
+			persistences[i].update(models[i], false);
+			persistences[i].clearCache();
+
+			assertEquals(
+				attributes,
+				persistences[i].findByPrimaryKey(
+					models[i].getPrimaryKeyObj()).getModelAttributes());
+
+			persistences[i].remove(models[i]);
 		}
 	}
 
