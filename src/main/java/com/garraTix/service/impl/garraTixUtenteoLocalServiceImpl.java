@@ -20,7 +20,7 @@ import java.util.List;
  *
  * @see com.garraTix.service.garraTixUtenteoLocalServiceWrapper
  */
-public class garraTixUtenteoLocalServiceImpl
+public class garraTixUtenteoLocalServiceImpl extends garraTixBaseServiceImpl
 	implements garraTixUtenteoLocalService {
 
 	public garraTixUtenteo addselfTicketingUtenteo(
@@ -131,23 +131,5 @@ public class garraTixUtenteoLocalServiceImpl
 
 		return garraTixUtenteoUtil.update(garraTixUtenteo, merge);
 	}
-
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return garraTixBeanInvoker.invokeMethod(
-			this, name, parameterTypes, arguments);
-	}
-
-	private String _beanIdentifier;
 
 }

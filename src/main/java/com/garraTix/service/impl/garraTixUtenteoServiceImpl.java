@@ -7,24 +7,6 @@ import com.garraTix.service.garraTixUtenteoService;
  *
  * @see com.garraTix.service.garraTixUtenteoServiceUtil
  */
-public class garraTixUtenteoServiceImpl implements garraTixUtenteoService {
-
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return garraTixBeanInvoker.invokeMethod(
-			this, name, parameterTypes, arguments);
-	}
-
-	private String _beanIdentifier;
-
+public class garraTixUtenteoServiceImpl extends garraTixBaseServiceImpl
+	implements garraTixUtenteoService {
 }
