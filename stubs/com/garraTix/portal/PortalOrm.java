@@ -224,9 +224,11 @@ public class PortalOrm
 				ResultSetMetaData metaData = resultSet.getMetaData();
 
 				for (int i = 0; resultSet.next(); i++) {
-					if (((_start != QueryUtil.ALL_POS) && (i < _start)) ||
-						((_end != QueryUtil.ALL_POS) && (i >= _end))) {
+					if ((_end != QueryUtil.ALL_POS) && (i >= _end)) {
+						break;
+					}
 
+					if ((_start != QueryUtil.ALL_POS) && (i < _start)) {
 						continue;
 					}
 
