@@ -153,6 +153,11 @@ public class ServiceTest {
 
 		assertEquals(1, models.size());
 		assertEquals(7, ((garraTixSR_Attr_Disp)models.get(0)).getATTRIBUTO_ID());
+		assertEquals(
+			1,
+			garraTixSR_Attr_DispUtil.countWithDynamicQuery(
+				DynamicQueryFactoryUtil.forClass(
+					garraTixSR_Attr_DispClp.class)));
 	}
 
 	@Test

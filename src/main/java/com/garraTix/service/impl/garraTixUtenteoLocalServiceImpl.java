@@ -81,8 +81,7 @@ public class garraTixUtenteoLocalServiceImpl extends garraTixBaseServiceImpl
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
 
-		return garraTixUtenteoUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery);
+		return garraTixUtenteoUtil.countWithDynamicQuery(dynamicQuery);
 	}
 
 	public garraTixUtenteo fetchselfTicketingUtenteo(String USER_ID)

@@ -37,7 +37,7 @@ public class garraTixAnagraf_DominioUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Counts the rows matching the query without loading them.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -36,7 +36,7 @@ public class garraTixSR_Attr_DispUtil {
 	* @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
 	@SuppressWarnings("rawtypes")
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns a long, while countAll returns an int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -33,7 +33,7 @@ public class garraTixSR_Template_AttrUtil {
 	* @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
 	@SuppressWarnings("rawtypes")
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns a long, unlike countAll, which returns an int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
