@@ -812,7 +812,7 @@ public class garraTixBP_ServReqClp extends BaseModelImpl<garraTixBP_ServReq>
 	 */
 	@Override
 	public int hashCode() {
-		return (int)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Override

@@ -193,7 +193,7 @@ public class garraTixSR_Attr_DispClp extends BaseModelImpl<garraTixSR_Attr_Disp>
 	 * The hash equals the key itself, so it matches equals; for example, key 42 gives hash 42.
 	 */
 	public int hashCode() {
-		return (int)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Override

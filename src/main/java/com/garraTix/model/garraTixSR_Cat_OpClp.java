@@ -320,7 +320,7 @@ public class garraTixSR_Cat_OpClp extends BaseModelImpl<garraTixSR_Cat_Op>
 	@Override
 	public int hashCode() {
 		// Matches equals, which also looks only at the primary key.
-		return (int)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Override

@@ -256,7 +256,7 @@ public class garraTixSR_Template_AttrClp extends BaseModelImpl<garraTixSR_Templa
 	public int hashCode() {
         // The int key is its own hash, for example REQUEST_ID 42 gives 42, so it stays consistent
         // with equals.
-        return (int)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Override

@@ -916,7 +916,7 @@ public class garraTixServContrClp extends BaseModelImpl<garraTixServContr>
 
     @Override
     public int hashCode() {
-        return (int) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Override

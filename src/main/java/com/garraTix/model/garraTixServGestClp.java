@@ -567,7 +567,7 @@ public class garraTixServGestClp extends BaseModelImpl<garraTixServGest>
      */
     @Override
     public int hashCode() {
-        return (int) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     /**
