@@ -188,8 +188,8 @@ public class garraTixInt_Ute_RuoClp extends BaseModelImpl<garraTixInt_Ute_Ruo>
     /**
      * Ordering follows the composite primary key alone, and timestamps are ignored.
      */
-    public int compareTo(garraTixInt_Ute_Ruo garraTixInt_Ute_Ruo1) {
-        garraTixInt_Ute_RuoPK primaryKey = garraTixInt_Ute_Ruo1.getPrimaryKey();
+    public int compareTo(garraTixInt_Ute_Ruo garraTixInt_Ute_Ruo) {
+        garraTixInt_Ute_RuoPK primaryKey = garraTixInt_Ute_Ruo.getPrimaryKey();
 
         return getPrimaryKey().compareTo(primaryKey);
     }
