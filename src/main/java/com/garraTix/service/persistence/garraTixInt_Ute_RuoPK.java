@@ -34,7 +34,7 @@ public class garraTixInt_Ute_RuoPK implements Comparable<garraTixInt_Ute_RuoPK>,
     }
 
     /**
-     * Orders by ID_UTENTE first and by ID_ROLO only on a tie. A null argument returns -1, so this
+     * Orders by ID_UTENTE first and by ID_RUOLO only on a tie. A null argument returns -1, so this
      * key sorts before null.
      */
     @Override

@@ -147,7 +147,7 @@ public class garraTixPeriVisibilityPK implements Comparable<garraTixPeriVisibili
 
     @Override
     public int hashCode() {
-        return (String.valueOf(String.valueOf(ID_DOMINIO)) +
+        return (String.valueOf(ID_DOMINIO) +
         String.valueOf(ID_UTENTE) +
         String.valueOf(ID_SERVIZIO_CONTRATTUALIZZATO) +
         String.valueOf(ID_GRUPPO_CONTRATTO)).hashCode();
