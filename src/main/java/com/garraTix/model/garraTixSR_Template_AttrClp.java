@@ -65,7 +65,6 @@ public class garraTixSR_Template_AttrClp extends BaseModelImpl<garraTixSR_Templa
 
     }
 
-    @SuppressWarnings("rawtypes")
 	public Map<String, Object> getModelAttributes() {
         // The keys are the column names exactly. setModelAttributes and the wrapper look up these
         // same strings, so a rename must change all of them.
@@ -80,7 +79,6 @@ public class garraTixSR_Template_AttrClp extends BaseModelImpl<garraTixSR_Templa
         return attributes;
     }
 
-    @SuppressWarnings("rawtypes")
 	public void setModelAttributes(Map<String, Object> attributes) {
         // A missing key or a null value leaves the current field untouched. A partial map updates
         // only the columns it contains, so a column cannot be cleared to null this way.

@@ -34,7 +34,6 @@ public class garraTixSR_Template_AttrWrapper
      * Reads through the wrapper's getters, so the map reflects the wrapped instance's current
      * values.
      */
-    @SuppressWarnings("rawtypes")
 	public Map<String, Object> getModelAttributes() {
         Map<String, Object> attributes = new HashMap<String, Object>();
 
@@ -47,7 +46,6 @@ public class garraTixSR_Template_AttrWrapper
         return attributes;
     }
 
-    @SuppressWarnings("rawtypes")
 	public void setModelAttributes(Map<String, Object> attributes) {
         // As in the Clp, a missing or null entry leaves that column as it is.
         Integer REQUEST_ID = (Integer) attributes.get("REQUEST_ID");

@@ -35,7 +35,6 @@ public class garraTixSR_Attr_DispUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns a long, while countAll returns an int.
@@ -45,7 +44,6 @@ public class garraTixSR_Attr_DispUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Attr_Disp> findWithDynamicQuery(
 		DynamicQuery dynamicQuery) throws SystemException {
 		return getPersistence().findWithDynamicQuery(dynamicQuery);
@@ -54,7 +52,6 @@ public class garraTixSR_Attr_DispUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Attr_Disp> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
@@ -65,7 +62,6 @@ public class garraTixSR_Attr_DispUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int, OrderByComparator)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Attr_Disp> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {

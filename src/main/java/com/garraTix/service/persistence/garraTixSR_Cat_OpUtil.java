@@ -31,7 +31,6 @@ public class garraTixSR_Cat_OpUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns a long, while countAll returns an int.
@@ -41,7 +40,6 @@ public class garraTixSR_Cat_OpUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Cat_Op> findWithDynamicQuery(
 		DynamicQuery dynamicQuery) throws SystemException {
 		return getPersistence().findWithDynamicQuery(dynamicQuery);
@@ -50,7 +48,6 @@ public class garraTixSR_Cat_OpUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Cat_Op> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
@@ -61,7 +58,6 @@ public class garraTixSR_Cat_OpUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int, OrderByComparator)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Cat_Op> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {

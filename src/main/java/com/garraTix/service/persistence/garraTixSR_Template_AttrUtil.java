@@ -32,7 +32,6 @@ public class garraTixSR_Template_AttrUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns a long, unlike countAll, which returns an int.
@@ -42,7 +41,6 @@ public class garraTixSR_Template_AttrUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Template_Attr> findWithDynamicQuery(
 		DynamicQuery dynamicQuery) throws SystemException {
 		return getPersistence().findWithDynamicQuery(dynamicQuery);
@@ -51,7 +49,6 @@ public class garraTixSR_Template_AttrUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Template_Attr> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end)
 		throws SystemException {
@@ -62,7 +59,6 @@ public class garraTixSR_Template_AttrUtil {
 	/**
 	* @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int, OrderByComparator)
 	*/
-	@SuppressWarnings("rawtypes")
 	public static java.util.List<garraTixSR_Template_Attr> findWithDynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
